@@ -72,7 +72,7 @@ fun MainScreenContent(paddingValues: PaddingValues, onSignOut: () -> Unit, model
                         // The switch shows whatever the model holds, so a value the model does not
                         // keep will not stay toggled.
                         Switch(checked = model.addToOneOffBatch, onCheckedChange = {
-                            model.addToOneOffBatch = it
+                            model.onAddToOneOffBatch(it)
 
                         })
 
@@ -83,7 +83,7 @@ fun MainScreenContent(paddingValues: PaddingValues, onSignOut: () -> Unit, model
                     // keyboard; pasted text can still contain non-digits.
                     TextField(model.barcode,
                         onValueChange = {
-                            model.barcode = it
+                            model.onBarcode(it)
                                         },
                         label = {
                             Text("Barcode")
@@ -93,21 +93,17 @@ fun MainScreenContent(paddingValues: PaddingValues, onSignOut: () -> Unit, model
                             imeAction = ImeAction.Go
                         ),
                         keyboardActions = KeyboardActions(onGo = {
-                            model.search()
+                            model.onGo()
                         }),
                         modifier = Modifier.fillMaxWidth(),
                         trailingIcon = { IconButton(onClick = { onScan() }) { Icon(Icons.Rounded.Search, "Barcode scanner") } },
                         singleLine = true
                     )
                     Spacer(modifier = Modifier.height(8.dp))
-                    // Any state other than FoundVariants adds nothing to the list.
+                    // One item shows the looked-up product's eight fields, "-" where one is empty.
                     val state : MainState = model.state
                     LazyColumn {
-                        (state as? MainState.FoundVariants)?.let { foundState ->
-                            foundState.photos.forEach {
-
-                            }
-                        }
+                        item(content = mainScreenItemContent(state))
                     }
 
 

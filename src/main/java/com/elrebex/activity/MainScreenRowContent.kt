@@ -32,3 +32,8 @@ private fun MainScreenRowContent(onScan: () -> Unit, viewModel: MainViewModel) {
         )
     }
 }
+
+/**
+ * The Info button looks up the barcode held by the model.
+ */
+private fun scanClickAction(viewModel: MainViewModel): () -> Unit = { viewModel.onGo() }

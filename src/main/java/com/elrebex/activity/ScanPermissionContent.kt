@@ -55,7 +55,7 @@ internal fun ScanPermissionContent(
         if (cameraPermissionState.shouldShowRationale) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 Column(
-                    Modifier.padding(ScanActivityLiveLiterals.rationalePaddingDp().dp),
+                    Modifier.padding(`LiveLiterals$ScanActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$branch_1$when$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_ElrebexTheme$fun_ScanScreen`().dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
@@ -63,7 +63,7 @@ internal fun ScanPermissionContent(
                         text = stringResource(R.string.permission_to_user_the_camera),
                         textAlign = TextAlign.Center
                     )
-                    Spacer(Modifier.height(ScanActivityLiveLiterals.rationaleSpacerDp().dp))
+                    Spacer(Modifier.height(`LiveLiterals$ScanActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_1$when$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_ElrebexTheme$fun_ScanScreen`().dp))
                     // Keyed on the state so the click handler is not rebuilt on each
                     // recomposition.
                     val onPermissionClick =
@@ -80,7 +80,7 @@ internal fun ScanPermissionContent(
             if (cameraPermissionState.permissionRequested) {
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     Column(
-                        Modifier.padding(ScanActivityLiveLiterals.requestedPaddingDp().dp),
+                        Modifier.padding(`LiveLiterals$ScanActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$branch_2$when$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_ElrebexTheme$fun_ScanScreen`().dp),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {
@@ -88,12 +88,12 @@ internal fun ScanPermissionContent(
                             text = stringResource(R.string.permission_to_user_the_camera),
                             textAlign = TextAlign.Center
                         )
-                        Spacer(Modifier.height(ScanActivityLiveLiterals.requestedSpacerDp().dp))
+                        Spacer(Modifier.height(`LiveLiterals$ScanActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_2$when$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_ElrebexTheme$fun_ScanScreen`().dp))
                         Text(
                             text = stringResource(R.string.you_must_go_to_application_settings),
                             textAlign = TextAlign.Center
                         )
-                        Spacer(Modifier.height(ScanActivityLiveLiterals.requestedSpacerDp2().dp))
+                        Spacer(Modifier.height(`LiveLiterals$ScanActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_2$when$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_ElrebexTheme$fun_ScanScreen`().dp))
                         // After a denial with no rationale, this settings shortcut is the only way
                         // offered to grant the permission.
                         Button(

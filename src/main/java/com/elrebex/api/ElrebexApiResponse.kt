@@ -5,5 +5,5 @@ package com.elrebex.api
  */
 data class ElrebexApiResponse<T>(
     val message: String,
-    val data: T,
+    val data: T?,
 )

@@ -21,6 +21,13 @@ class ElrebexApplication : Application() {
 
     companion object {
         /**
+         * A JVM system property that points the app at another server: a format with %s for the
+         * subdomain, e.g. http://127.0.0.1:8080/%s/ for the stand-in in stubs/.
+         */
+        const val API_URL_PROPERTY = "elrebex.api.url"
+        const val API_URL_DEFAULT = "https://%s.api-server.example/"
+
+        /**
          * Throws if read before onCreate has stored the application context.
          */
         private val context get() = appContext!!
@@ -58,7 +65,7 @@ class ElrebexApplication : Application() {
                     // The base URL depends on the subdomain held by the repository.
                     val subdomain = runBlocking { repository.getSubdomain() }
                     Retrofit.Builder()
-                        .baseUrl(("https://" + subdomain + ".api-server.example/"))
+                        .baseUrl(System.getProperty(API_URL_PROPERTY, API_URL_DEFAULT).format(subdomain))
                         .client(OkHttpClient.Builder().addInterceptor(HttpLoggingInterceptor().setLevel(
                             ElrebexApi.LOGGING_LEVEL)).build())
                         .addConverterFactory(GsonConverterFactory.create())

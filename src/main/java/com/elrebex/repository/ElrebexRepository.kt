@@ -19,6 +19,8 @@ class ElrebexRepository {
             dao.delete(configuration)
         }
         else {
+            // the DAO's insert aborts on an existing key: a change is delete then insert
+            dao.delete(configuration)
             dao.insert(configuration)
         }
     }
