@@ -95,8 +95,9 @@ class MainActivityTest {
 
     @Test
     fun aRejectedTokenShowsTheServersMessage() {
+        // a restarted server knows none of the tokens it issued before
         server.close()
-        server = TestShop.start().also { ElrebexApplication.clearApi() }
+        server = ShopServer(server.port(), ShopServer.DATA_FILE)
         lookUp("9300000000028")
         compose.waitForText("Invalid token")
     }

@@ -120,6 +120,10 @@ class SignInTest {
         val (signInScenario, signIn) = launch(SignInActivity::class.java)
         waitForForm(signIn)
         compose.onNodeWithText("app").assertExists()
+        // this user exists only on the north shop
+        fillIn("north@example.com", "northpass")
+        signInButton().performClick()
+        compose.waitFor { ShadowToast.getTextOfLatestToast() == "Wrong email or password" }
         compose.onNodeWithContentDescription("Configure connection").performClick()
         val settingsIntent = shadowOf(signIn).nextStartedActivityForResult.intent
         assertEquals(SignInSettingsActivity::class.java.name, settingsIntent.component?.className)
@@ -137,8 +141,6 @@ class SignInTest {
         signInScenario.moveToState(Lifecycle.State.RESUMED)
         shadowOf(signIn).receiveResult(settingsIntent, Activity.RESULT_CANCELED, null)
         compose.waitForText("north")
-        // this user exists only on the north shop
-        fillIn("north@example.com", "northpass")
         signInButton().performClick()
         assertWentToMain(signIn)
     }
