@@ -102,20 +102,27 @@ class MainActivityTest {
         compose.waitForText("Invalid token")
     }
 
+    private fun waitForSwitch(on: Boolean) = compose.waitFor {
+        runCatching { compose.onNode(isToggleable()).apply { if (on) assertIsOn() else assertIsOff() } }.isSuccess
+    }
+
     @Test
     fun switchIsStoredAcrossARestartAndSentAsTheAddFlag() {
-        compose.onNode(isToggleable()).assertIsOn()
+        // the model shows a new setting only once it is stored
+        waitForSwitch(on = true)
         compose.onNode(isToggleable()).performClick()
-        compose.waitFor { !runBlocking { ElrebexApplication.repository.getAddToOneOffBatch() } }
+        waitForSwitch(on = false)
+        assertFalse(runBlocking { ElrebexApplication.repository.getAddToOneOffBatch() })
         lookUp("9300000000011")
         compose.waitForText("Apple juice 1 L")
         assertEquals(listOf<String>(), server.batch("app", TestShop.EMAIL))
 
-        scenario.recreate()
-        compose.onNode(isToggleable()).assertIsOff()
         compose.onNode(isToggleable()).performClick()
-        compose.waitFor { runBlocking { ElrebexApplication.repository.getAddToOneOffBatch() } }
-        compose.onNode(isToggleable()).assertIsOn()
+        waitForSwitch(on = true)
+        scenario.close()
+        // a new activity and model: the switch starts off until the stored setting is read
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitForSwitch(on = true)
         lookUp("9300000000028")
         compose.waitForText("Sourdough loaf")
         assertEquals(listOf("9300000000028"), server.batch("app", TestShop.EMAIL))

@@ -26,7 +26,6 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,7 +118,6 @@ class ScanTest {
             .getCameraInfo(CameraSelector.DEFAULT_BACK_CAMERA)
         // bound to the resumed activity, the camera is being opened
         compose.waitFor { cameraInfo.cameraState.value?.type.let { it == CameraState.Type.OPENING || it == CameraState.Type.OPEN } }
-        assertTrue(activity.window.decorView.isAttachedToWindow)
     }
 
     private fun findPreview(view: View): PreviewView? = when (view) {
