@@ -18,7 +18,13 @@ import com.elrebex.activity.SignInActivity
 import com.elrebex.activity.SignInSettingsActivity
 import com.elrebex.application.ElrebexApplication
 import com.elrebex.stub.ShopServer
+import com.elrebex.model.SignInModel
+import com.elrebex.viewmodel.SignInViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +36,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -76,13 +85,43 @@ class SignInTest {
 
     @Test
     fun signInStoresTheSessionAndOpensMain() {
-        val (_, activity) = launch(SignInActivity::class.java)
-        waitForForm(activity)
-        fillIn("  ${TestShop.EMAIL} ", TestShop.PASSWORD)
-        signInButton().performClick()
-        assertWentToMain(activity)
-        assertEquals(TestShop.EMAIL, runBlocking { ElrebexApplication.repository.getEmail() })
-        assertTrue(runBlocking { ElrebexApplication.repository.signIn() })
+        // OkHttp's log goes to java.util.logging off a device
+        val log = mutableListOf<String>()
+        val okHttpLogger = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { log += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        okHttpLogger.addHandler(handler)
+        try {
+            val (_, activity) = launch(SignInActivity::class.java)
+            waitForForm(activity)
+            fillIn("  ${TestShop.EMAIL} ", TestShop.PASSWORD)
+            signInButton().performClick()
+            assertWentToMain(activity)
+            assertEquals(TestShop.EMAIL, runBlocking { ElrebexApplication.repository.getEmail() })
+            assertTrue(runBlocking { ElrebexApplication.repository.signIn() })
+        } finally {
+            okHttpLogger.removeHandler(handler)
+        }
+        val token = runBlocking { ElrebexApplication.repository.get(SignInModel.TOKEN_KEY, "") }
+        assertTrue(log.isNotEmpty())
+        assertTrue(log.none { TestShop.PASSWORD in it || token in it })
+    }
+
+    @Test
+    fun signInErrorReachesACollectorThatIsDispatched() {
+        val model = SignInViewModel()
+        val seen = mutableListOf<String>()
+        // unlike the activity's collector, this one never runs in place when a value is set
+        val collector = CoroutineScope(Dispatchers.Main).launch { model.message.collect { seen += it } }
+        compose.waitFor { model.loaded && !model.signingIn }
+        model.onEmail(TestShop.EMAIL)
+        model.signIn("wrong")
+        compose.waitFor { !model.signingIn }
+        collector.cancel()
+        assertTrue(seen.toString(), "Wrong email or password" in seen)
     }
 
     @Test

@@ -46,7 +46,9 @@ interface ElrebexApi {
         const val SUBDOMAIN_DEFAULT = "app"
         const val READ_TIMEOUT_SECONDS = 60L
 
-        val LOGGING_LEVEL = HttpLoggingInterceptor.Level.BODY
+        // BASIC logs each call's line and size only: headers and bodies carry emails, passwords
+        // and tokens.
+        val LOGGING_LEVEL = HttpLoggingInterceptor.Level.BASIC
 
         fun connected(): Boolean {
             // No real connectivity check; always reports a connection

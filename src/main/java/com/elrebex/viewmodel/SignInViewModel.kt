@@ -6,13 +6,15 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrebex.application.ElrebexApplication
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class SignInViewModel : ViewModel() {
     private val _signedIn = MutableStateFlow(false)
-    private val _message = MutableStateFlow("")
+    private val _message = MutableSharedFlow<String>(extraBufferCapacity = 1)
     var loaded by mutableStateOf(false)
         private set
     var subdomain by mutableStateOf("")
@@ -20,7 +22,7 @@ class SignInViewModel : ViewModel() {
     var email by mutableStateOf("")
         private set
     val signedIn: StateFlow<Boolean> = _signedIn
-    val message: StateFlow<String> = _message
+    val message: SharedFlow<String> = _message
     var signingIn by mutableStateOf(false)
         private set
 
@@ -82,7 +84,7 @@ class SignInViewModel : ViewModel() {
                 }
             } catch (e: Exception) {
                 // An exception may have no message, so fall back to toString(). An empty message
-                // would look the same as the cleared state.
+                // would not be shown.
                 setMessage(e.message ?: e.toString())
             }
             // Reached after success, an error result or a caught exception.
@@ -90,9 +92,11 @@ class SignInViewModel : ViewModel() {
         }
     }
 
-    /** Emits the message, then clears it so the same message can be shown again. */
+    /**
+     * Emits the message as an event: each one reaches the collectors, the same message again too,
+     * and none is kept for a later collector.
+     */
     private fun setMessage(message: String) {
-        _message.value = message
-        _message.value = ""
+        _message.tryEmit(message)
     }
 }
