@@ -30,7 +30,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.elrebex.R
-import com.elrebex.state.MainState
 import com.elrebex.viewmodel.MainViewModel
 
 @Composable
@@ -65,10 +64,9 @@ fun MainScreenContent(paddingValues: PaddingValues, onSignOut: () -> Unit, model
                         horizontalArrangement = Arrangement.Start
 
                     ) {
-                        val weight = 1.0f
                         // The weight lets the label take the remaining width, which pushes the
                         // switch to the right end of the row.
-                        Text(stringResource(R.string.add_to_one_off_batch), modifier = Modifier.weight(weight))
+                        Text(stringResource(R.string.add_to_one_off_batch), modifier = Modifier.weight(1f))
                         // The switch shows whatever the model holds, so a value the model does not
                         // keep will not stay toggled.
                         Switch(checked = model.addToOneOffBatch, onCheckedChange = {
@@ -101,9 +99,8 @@ fun MainScreenContent(paddingValues: PaddingValues, onSignOut: () -> Unit, model
                     )
                     Spacer(modifier = Modifier.height(8.dp))
                     // One item shows the looked-up product's eight fields, "-" where one is empty.
-                    val state : MainState = model.state
                     LazyColumn {
-                        item(content = mainScreenItemContent(state))
+                        item(content = mainScreenItemContent(model.state))
                     }
 
 

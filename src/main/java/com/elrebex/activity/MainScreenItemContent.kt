@@ -19,60 +19,52 @@ internal fun mainScreenItemContent(state: MainState,
     ): @Composable LazyItemScope.() -> Unit {
     // The state properties are read each time this lambda composes, not when mainScreenItemContent
     // is called.
-    return { ->
-      val barcodeEmpty = state.barcode == ""
+    return {
       // With enabled = false and a no-op onValueChange the field is display-only, so user input
       // never changes state.
-      TextField(value = if (barcodeEmpty) {
+      TextField(value = if (state.barcode == "") {
           "-"
         } else {
           state.barcode
         }, onValueChange = { }, modifier = Modifier.fillMaxWidth(), enabled = false, label = { Text("Barcode") })
       Spacer(modifier = Modifier.height(height = 8.dp))
-      val descriptionEmpty = state.description == ""
-      TextField(value = if (descriptionEmpty) {
+      TextField(value = if (state.description == "") {
           "-"
         } else {
           state.description
         }, onValueChange = { }, modifier = Modifier.fillMaxWidth(), enabled = false, label = { Text("Description") })
       Spacer(modifier = Modifier.height(height = 8.dp))
-      val sellEmpty = state.sell == ""
-      TextField(value = if (sellEmpty) {
+      TextField(value = if (state.sell == "") {
           "-"
         } else {
           state.sell
         }, onValueChange = { }, modifier = Modifier.fillMaxWidth(), enabled = false, label = { Text("Sell") })
       Spacer(modifier = Modifier.height(height = 8.dp))
-      val specialSellEmpty = state.specialSell == ""
-      TextField(value = if (specialSellEmpty) {
+      TextField(value = if (state.specialSell == "") {
           "-"
         } else {
           state.specialSell
         }, onValueChange = { }, modifier = Modifier.fillMaxWidth(), enabled = false, label = { Text("Special sell") })
       Spacer(modifier = Modifier.height(height = 8.dp))
-      val specialEndEmpty = state.specialEnd == ""
-      TextField(value = if (specialEndEmpty) {
+      TextField(value = if (state.specialEnd == "") {
           "-"
         } else {
           state.specialEnd
         }, onValueChange = { }, modifier = Modifier.fillMaxWidth(), enabled = false, label = { Text("Special end") })
       Spacer(modifier = Modifier.height(height = 8.dp))
-      val typeEmpty = state.type == ""
-      TextField(value = if (typeEmpty) {
+      TextField(value = if (state.type == "") {
           "-"
         } else {
           state.type
         }, onValueChange = { }, modifier = Modifier.fillMaxWidth(), enabled = false, label = { Text("Type") })
       Spacer(modifier = Modifier.height(height = 8.dp))
-      val codeEmpty = state.code == ""
-      TextField(value = if (codeEmpty) {
+      TextField(value = if (state.code == "") {
           "-"
         } else {
           state.code
         }, onValueChange = { }, modifier = Modifier.fillMaxWidth(), enabled = false, label = { Text("Code") })
       Spacer(modifier = Modifier.height(height = 8.dp))
-      val coreEmpty = state.core == ""
-      TextField(value = if (coreEmpty) {
+      TextField(value = if (state.core == "") {
           "-"
         } else {
           state.core

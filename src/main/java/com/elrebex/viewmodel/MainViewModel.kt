@@ -6,7 +6,6 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrebex.application.ElrebexApplication
-import com.elrebex.model.ProductModel
 import com.elrebex.state.MainState
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -73,7 +72,7 @@ class MainViewModel : ViewModel() {
                 // Cleared whatever the result, ready for the next scan.
                 barcode = EMPTY
                 if (message != EMPTY) _message.emit(message)
-                (data as? ProductModel)?.let { product ->
+                data?.let { product ->
                     if (product.id != 0) state = product.toMainState()
                     else {
                         // A zero id reports the barcode as a message and clears the shown product

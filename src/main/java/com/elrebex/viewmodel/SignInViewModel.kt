@@ -29,10 +29,8 @@ class SignInViewModel : ViewModel() {
     /** Loads the stored email and subdomain, then tries to sign in with the stored session. */
     init {
         viewModelScope.launch {
-            val localRepository = ElrebexApplication.repository
-
-            email = localRepository.getEmail()
-            subdomain = localRepository.getSubdomain()
+            email = ElrebexApplication.repository.getEmail()
+            subdomain = ElrebexApplication.repository.getSubdomain()
             signIn()
 
             // signIn() starts its own coroutine, so loaded becomes true before the stored-session
@@ -45,9 +43,7 @@ class SignInViewModel : ViewModel() {
         // Cleared while the subdomain reloads, so the screen waits for the new value.
         loaded = false
         viewModelScope.launch {
-            val localRepository = ElrebexApplication.repository
-
-            subdomain = localRepository.getSubdomain()
+            subdomain = ElrebexApplication.repository.getSubdomain()
 
             loaded = true
         }
@@ -60,9 +56,7 @@ class SignInViewModel : ViewModel() {
     private fun signIn() {
         signingIn = true
         viewModelScope.launch {
-            val localRepository = ElrebexApplication.repository
-
-            _signedIn.value = localRepository.signIn()
+            _signedIn.value = ElrebexApplication.repository.signIn()
             signingIn = false
         }
     }
@@ -74,9 +68,8 @@ class SignInViewModel : ViewModel() {
                 // The trimmed email is written back to the field, so the screen shows exactly what
                 // was sent.
                 email = email.trim()
-                val localRepository = ElrebexApplication.repository
                 // A non-empty result is an error message from the repository
-                val result = localRepository.signIn(email, password)
+                val result = ElrebexApplication.repository.signIn(email, password)
                 if (result.isNotEmpty()) {
                     setMessage(result)
                 } else {
