@@ -17,7 +17,7 @@ class MainActivity : ComponentActivity() {
      * Registered as a field initializer because the Activity Result API requires registration
      * before the activity reaches STARTED; registering later throws.
      */
-    internal val getContent: ActivityResultLauncher<Intent> =
+    internal val scanLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
             if (activityResult.resultCode == RESULT_OK) {
                 // Cancelled scans and results without a "barcode" extra are ignored.
@@ -34,7 +34,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             MainScreen(
                 viewModel,
-                { getContent.launch(Intent(this, ScanActivity::class.java)) }) {
+                { scanLauncher.launch(Intent(this, ScanActivity::class.java)) }) {
                 viewModel.signOut { finish() }
             }
         }
