@@ -10,7 +10,7 @@ import com.elrebex.entity.ConfigurationEntity
 @Dao
 interface ConfigurationDao {
     @Query("SELECT * FROM configuration WHERE `key` = :key")
-    suspend fun selectByKey(key: String): ConfigurationEntity
+    suspend fun selectByKey(key: String): ConfigurationEntity?
 
     /**
      * A second insert with an existing key aborts and throws, so changing a value needs delete

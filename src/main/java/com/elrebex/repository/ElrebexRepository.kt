@@ -50,7 +50,7 @@ class ElrebexRepository {
 
     suspend fun getSubdomain(): String {
         // Without a stored subdomain, "app" is used.
-        return get(SUBDOMAIN_KEY, "app")
+        return get(SUBDOMAIN_KEY, ElrebexApi.SUBDOMAIN_DEFAULT)
     }
 
     suspend fun getEmail(): String {
